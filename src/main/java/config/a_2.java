@@ -1,0 +1,5 @@
+package config;
+
+public interface a_2 {
+    Object a_4();
+}

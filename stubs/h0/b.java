@@ -1,0 +1,6 @@
+// Stand-in for an outside library class that cannot be had here.
+package h0;
+
+public interface b {
+    c c(a_2 configuration);
+}
