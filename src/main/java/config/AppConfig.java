@@ -20,8 +20,6 @@ import com.google.android.gms.internal.measurement.r3;
 import com.google.android.gms.internal.measurement.t3;
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
 
-import config.a_2;
-
 import dictionary.DictionaryType;
 
 import h1.i_2;
@@ -45,9 +43,9 @@ import y1.C_2;
 
 /**
  * Fixed values for the Swedish–Swedish build. It also implements several callback interfaces, and
- * the int type selects what a_4 returns.
+ * the int type selects what get returns.
  */
-public final class AppConfig implements a_2, d_2, T0.d_2, g2.d_2, h0.b, c, i_2, L_2, C_2 {
+public final class AppConfig implements ValueSupplier, d_2, T0.d_2, g2.d_2, h0.b, c, i_2, L_2, C_2 {
     public static volatile AppConfig instance = null;
 
     public static AppConfig sharedInstance;
@@ -158,7 +156,7 @@ public final class AppConfig implements a_2, d_2, T0.d_2, g2.d_2, h0.b, c, i_2, 
     }
 
     /**
-     * This instance gets type 0, so a_4 always takes the default branch for it.
+     * This instance gets type 0, so get always takes the default branch for it.
      */
     public AppConfig(k_2 value) {
         this.type = 0;
@@ -180,7 +178,7 @@ public final class AppConfig implements a_2, d_2, T0.d_2, g2.d_2, h0.b, c, i_2, 
      * casts a Long to int, which keeps only the low 32 bits.
      */
     @Override
-    public Object a_4() {
+    public Object get() {
         switch (this.type) {
             case 15:
                 u1.b object = new u1.b();

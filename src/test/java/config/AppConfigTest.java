@@ -45,8 +45,8 @@ public class AppConfigTest {
     }
 
     @Test
-    public void a4GivesTheValueForItsType() {
-        assertTrue(new AppConfig(15).a_4() instanceof u1.b);
+    public void getGivesTheValueForItsType() {
+        assertTrue(new AppConfig(15).get() instanceof u1.b);
         Flag[] flags = {t3.c, t3.b, V2.X, V2.j, V2.w, V2.g, V2.x, V2.J, V2.k, g3.c, W3.e, W3.b};
         Object[] values = {true, false, "19", "20", 21L, 22L, 23L, 24L, (7L << 32) + 25, true, 27L, 28L};
         for (int i = 0; i < flags.length; i++) {
@@ -55,11 +55,11 @@ public class AppConfigTest {
         g3.d.value = false;
         for (int i = 0; i < flags.length; i++) {
             Object expected = i == 8 ? (Object) 25 : values[i];
-            assertEquals("type " + (17 + i), expected, new AppConfig(17 + i).a_4());
+            assertEquals("type " + (17 + i), expected, new AppConfig(17 + i).get());
         }
-        assertEquals(false, new AppConfig(1).a_4());
+        assertEquals(false, new AppConfig(1).get());
         g3.d.value = true;
-        assertEquals(true, new AppConfig(1).a_4());
+        assertEquals(true, new AppConfig(1).get());
     }
 
     @Test

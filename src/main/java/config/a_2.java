@@ -1,5 +1,0 @@
-package config;
-
-public interface a_2 {
-    Object a_4();
-}
