@@ -28,8 +28,6 @@ import i0.e_2;
 
 import i1.B_2;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import p1.c;
 import p1.f;
 
@@ -161,7 +159,6 @@ public final class AppConfig implements ValueSupplier, d_2, T0.d_2, g2.d_2, h0.b
     public AppConfig(k_2 value) {
         this.type = 0;
         B_2.h(value);
-        new ConcurrentHashMap<>();
     }
 
     public AppConfig(final int type) {
@@ -181,9 +178,7 @@ public final class AppConfig implements ValueSupplier, d_2, T0.d_2, g2.d_2, h0.b
     public Object get() {
         switch (this.type) {
             case 15:
-                u1.b object = new u1.b();
-
-                return object;
+                return new u1.b();
 
             case 17:
                 r3.o.get();

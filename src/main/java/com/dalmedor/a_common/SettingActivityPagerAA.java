@@ -51,7 +51,7 @@ public class SettingActivityPagerAA extends Activity {
 	        }
         }
         
-	    final ListView listView = (ListView) findViewById(R.id.listView2);
+	    final ListView listView = findViewById(R.id.listView2);
       
    		listView.setAdapter(new DictionaryAdapter(this, this, entries));
 	}
