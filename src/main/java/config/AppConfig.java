@@ -7,6 +7,7 @@ import O1.m_2;
 import Q0.d_2;
 
 import android.content.Context;
+import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
 
@@ -306,9 +307,9 @@ public final class AppConfig implements ValueSupplier, d_2, T0.d_2, g2.d_2, h0.b
 
             Parcel reply = Parcel.obtain();
             try {
-                // Transaction code 1 with flags 0 is a blocking call, and readException rethrows
-                // any exception the remote side reported.
-                service.n.transact(1, data, reply, 0);
+                // The first call transaction with flags 0 is a blocking call, and readException
+                // rethrows any exception the remote side reported.
+                service.n.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
                 reply.readException();
 
             } finally {

@@ -78,7 +78,7 @@ public class MainPreferenceActivity extends PreferenceActivity {
 		         case 29: addPreferencesFromResource(2131886097); break;
 		         case 30: addPreferencesFromResource(2131886111); break;
 		         case 31: addPreferencesFromResource(2131886129); break;
-		         case 32: addPreferencesFromResource(2131886123); break;
+		         case 32: addPreferencesFromResource(R.xml.preferences_sv_sv); break;
 		         case 33: addPreferencesFromResource(2131886117); break;
 		         case 34: addPreferencesFromResource(2131886101); break;
 		         case 35: addPreferencesFromResource(2131886127); break;
