@@ -20,7 +20,7 @@ import runtime.AppRuntime;
  */
 public class SettingActivityPagerAA extends Activity {
     public AppRuntime runtime;
-	public final LinkedList entries = new LinkedList<>();
+	public final LinkedList<DictionaryEntry> entries = new LinkedList<>();
 	
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
